@@ -1,0 +1,10 @@
+// Stand-in for the game: the renderer, which prints what it draws.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		System.out.println("draws " + texture + " at " + x + "," + y + " size " + width + "x" + height);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: a level, with its server on the server's side.
+package net.minecraft.world.level;
+
+import net.minecraft.server.MinecraftServer;
+
+public record Level(MinecraftServer m_7654_) {
+}
