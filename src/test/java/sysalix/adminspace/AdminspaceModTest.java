@@ -5,14 +5,26 @@ import static sysalix.adminspace.init.AdminspaceModItems.*;
 
 import java.util.List;
 
+import host.ExampleHost;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.EditBox;
 import org.junit.Test;
 import sysalix.adminspace.init.*;
+import sysalix.adminspace.world.inventory.ConsolexMenu;
 
 public class AdminspaceModTest {
 	@Test
 	public void loadingListsEachTabsEntriesInOrder() {
-		new AdminspaceMod();
+		ExampleHost.main(new String[0]);
 		assertEquals(List.of(KEYCARDRD.get(), KEYGRANT.get(), K_2.get(), K_3.get(), KX.get()), AdminspaceModTabs.ADSA.get().items);
 		assertFalse(AdminspaceModTabs.ADMINSPACEBLOCKS.get().items.contains(null));
+	}
+
+	@Test
+	public void commenseRunsEachTypedCommandOnce() {
+		ExampleHost.main(new String[] {"say hi", "", "time set day"});
+		assertEquals(List.of("say hi", "", "time set day"), Minecraft.m_91087_().server.commands);
+		assertEquals("gui.adminspace.consolex.f", ((EditBox) ConsolexMenu.guistate.get("text:f")).suggestion);
+		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 }

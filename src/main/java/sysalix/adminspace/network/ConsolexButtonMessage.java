@@ -1,7 +1,10 @@
 package sysalix.adminspace.network;
 
+import sysalix.adminspace.world.inventory.ConsolexMenu;
+
 import java.util.function.Supplier;
 
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -25,5 +28,8 @@ public record ConsolexButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		var server = entity.m_9236_().m_7654_();
+		if (buttonID == 0 && server != null)
+			server.m_129892_().m_230957_(entity.m_20203_(), ((EditBox) ConsolexMenu.guistate.get("text:f")).m_94155_());
 	}
 }
