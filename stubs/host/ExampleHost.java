@@ -1,4 +1,4 @@
-// Stand-in for the game and Forge: loads the mod, then a player uses the console block and types each argument.
+// Stand-in for the game and Forge: loads the mod and plays a player at the console.
 package host;
 
 import sysalix.adminspace.AdminspaceMod;
@@ -20,8 +20,7 @@ public class ExampleHost {
 		new AdminspaceMod();
 		AdminspaceModScreens.clientLoad(new FMLClientSetupEvent());
 		Minecraft minecraft = Minecraft.m_91087_();
-		AdminspaceModBlocks.ADMINSPACE_CONSOLE.get().m_6227_(null, minecraft.serverPlayer.m_9236_(), new BlockPos(4, 64, -2), minecraft.serverPlayer,
-				InteractionHand.MAIN_HAND, null);
+		AdminspaceModBlocks.ADMINSPACE_CONSOLE.get().m_6227_(null, null, new BlockPos(4, 64, -2), minecraft.serverPlayer, InteractionHand.MAIN_HAND, null);
 		AbstractContainerScreen<?> screen = minecraft.f_91080_;
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		EditBox textField = (EditBox) ConsolexMenu.guistate.get("text:f");

@@ -1,4 +1,4 @@
-// Stand-in for the game: the client, its player and the server it plays on.
+// Stand-in for the game: the client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a packet buffer, read in the order it was written.
+// Stand-in for the game: a packet buffer.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the server, which prints each command it runs.
+// Stand-in for the game: the server, printing each command.
 package net.minecraft.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a menu's constructor and title.
+// Stand-in for the game: a menu provider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

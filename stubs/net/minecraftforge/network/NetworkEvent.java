@@ -1,4 +1,4 @@
-// Stand-in for Forge: a message's context on the server.
+// Stand-in for Forge: a message's context.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a mod's entries of one registry, built in order once registered.
+// Stand-in for Forge: a mod's entries of one registry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -7,16 +7,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredRegister<T> {
-	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(String modid) {
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(String registry, String modid) {
-		return new DeferredRegister<>(modid);
+		return new DeferredRegister<>(modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registered entry, there once its register is.
+// Stand-in for Forge: a registered entry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

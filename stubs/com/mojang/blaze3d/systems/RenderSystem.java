@@ -1,4 +1,4 @@
-// Stand-in for the game: render state, which nothing here keeps.
+// Stand-in for the game: render state.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

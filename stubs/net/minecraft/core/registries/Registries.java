@@ -1,4 +1,4 @@
-// Stand-in for the game: the name of the creative tab registry.
+// Stand-in for the game: registry names.
 package net.minecraft.core.registries;
 
 public class Registries {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a text, shown as its key where no language file holds it.
+// Stand-in for the game: a text.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

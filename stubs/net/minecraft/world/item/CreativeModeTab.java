@@ -1,8 +1,9 @@
-// Stand-in for the game: a creative tab, its own builder, listing its items.
+// Stand-in for the game: a creative tab, listing its items.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -22,17 +23,13 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
 		generator.accept(null, items::add);
 		return this;
 	}
 
 	public CreativeModeTab m_257652_() {
 		return this;
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
 	}
 
 	public interface Output {

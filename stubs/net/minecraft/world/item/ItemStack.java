@@ -1,10 +1,7 @@
-// Stand-in for the game: a stack of an item.
+// Stand-in for the game: an item stack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
-
-public record ItemStack(Item item) {
-	public ItemStack(Block block) {
-		this(block.m_5456_());
+public class ItemStack {
+	public ItemStack(Object item) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a level, with its server on the server's side.
+// Stand-in for the game: a level.
 package net.minecraft.world.level;
 
 import net.minecraft.server.MinecraftServer;

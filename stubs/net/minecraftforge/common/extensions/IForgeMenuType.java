@@ -1,4 +1,4 @@
-// Stand-in for Forge: a menu factory that reads extra data, and the menu type made from it.
+// Stand-in for Forge: makes a menu type from a menu factory.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

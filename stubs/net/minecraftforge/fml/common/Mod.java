@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks the mod class and its event subscribers.
+// Stand-in for Forge: mod annotations.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;

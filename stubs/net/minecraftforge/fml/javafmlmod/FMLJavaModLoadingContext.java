@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loading mod's context, which plays its event bus too.
+// Stand-in for Forge: the mod's context, also its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a button, its own builder.
+// Stand-in for the game: a button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

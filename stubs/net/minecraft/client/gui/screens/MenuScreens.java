@@ -1,8 +1,5 @@
-// Stand-in for the game: which screen each menu type opens.
+// Stand-in for the game: binds screens to menu types.
 package net.minecraft.client.gui.screens;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -10,10 +7,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?>> screens = new HashMap<>();
-
 	public static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) {
-		screens.put(type, constructor);
+		type.screen = constructor;
 	}
 
 	public interface ScreenConstructor<M> {

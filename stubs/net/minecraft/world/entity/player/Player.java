@@ -1,4 +1,4 @@
-// Stand-in for the game: a player, also the source of its commands.
+// Stand-in for the game: a player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

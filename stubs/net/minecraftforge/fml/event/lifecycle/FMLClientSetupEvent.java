@@ -1,4 +1,4 @@
-// Stand-in for Forge: the client setup event, run on the main thread.
+// Stand-in for Forge: the client setup event.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

@@ -41,13 +41,13 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_7379_() {
 	}
 
-	protected void m_7856_() {
+	public void m_7856_() {
 	}
 
-	protected void m_7787_(Object widget) {
+	public void m_7787_(Object widget) {
 	}
 
-	protected void m_142416_(Object widget) {
+	public void m_142416_(Object widget) {
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
