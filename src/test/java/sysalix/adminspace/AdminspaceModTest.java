@@ -8,11 +8,15 @@ import java.util.List;
 import host.ExampleHost;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
 import org.junit.Test;
+import sysalix.adminspace.client.gui.LogxScreen;
 import sysalix.adminspace.init.*;
 import sysalix.adminspace.world.inventory.ConsolexMenu;
 
 public class AdminspaceModTest {
+	static final Minecraft minecraft = Minecraft.m_91087_();
+
 	@Test
 	public void loadingListsEachTabsEntriesInOrder() {
 		ExampleHost.main(new String[0]);
@@ -23,8 +27,15 @@ public class AdminspaceModTest {
 	@Test
 	public void commenseRunsEachTypedCommandOnce() {
 		ExampleHost.main(new String[] {"say hi", "", "time set day"});
-		assertEquals(List.of("say hi", "", "time set day"), Minecraft.m_91087_().server.commands);
+		assertEquals(List.of("say hi", "", "time set day"), minecraft.server.commands);
 		assertEquals("gui.adminspace.consolex.f", ((EditBox) ConsolexMenu.guistate.get("text:f")).suggestion);
-		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(minecraft.f_91080_);
+	}
+
+	@Test
+	public void logBlockOpensLogScreen() {
+		ExampleHost.main(new String[0]);
+		AdminspaceModBlocks.ADMINSPACE_LOG.get().m_6227_(null, null, new BlockPos(0, 0, 0), minecraft.serverPlayer, null, null);
+		assertTrue(minecraft.f_91080_ instanceof LogxScreen);
 	}
 }
