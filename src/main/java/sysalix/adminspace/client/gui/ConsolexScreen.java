@@ -26,8 +26,8 @@ public class ConsolexScreen extends AbstractContainerScreen<ConsolexMenu> {
 	EditBox textField;
 	Button button_commense;
 
-	public ConsolexScreen(ConsolexMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+	public ConsolexScreen(ConsolexMenu container, Inventory inventory, Component title) {
+		super(container, inventory, title);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
@@ -52,7 +52,7 @@ public class ConsolexScreen extends AbstractContainerScreen<ConsolexMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader color to opaque white so an earlier tint does not carry into the
 		// panel. Blend stays on only for this one draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,7 +66,7 @@ public class ConsolexScreen extends AbstractContainerScreen<ConsolexMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Checked before the focus test, so key 256 is handled even while the text field has
 		// focus.
 		if (key == 256) {
@@ -76,8 +76,8 @@ public class ConsolexScreen extends AbstractContainerScreen<ConsolexMenu> {
 		// While this holds, the key goes only to textField and its result is returned, so super
 		// never sees it.
 		if (textField.m_93696_())
-			return textField.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return textField.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
